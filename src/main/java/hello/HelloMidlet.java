@@ -85,8 +85,13 @@ public class HelloMidlet extends MIDlet implements CommandListener {
                 getDisplay().setCurrent(get_splashScreen1());
             } else if (command == PlusCommand) {
                 // NUMERIC fields hold integer text, so "12" and "3" give the float 15.0, shown as
-                // "15.0". An empty field makes parseFloat throw NumberFormatException.
-                stringItem1.setText(String.valueOf(Float.parseFloat(textField1.getString())+Float.parseFloat(textField2.getString())));
+                // "15.0". An empty field makes parseFloat throw NumberFormatException, whose
+                // message is shown in place of a result.
+                try {
+                    stringItem1.setText(String.valueOf(Float.parseFloat(textField1.getString())+Float.parseFloat(textField2.getString())));
+                } catch (Exception es) {
+                    stringItem1.setText(es.getMessage());
+                }
             } else if (command == MinusCommand) {
                 // Any parse failure here is caught, and its message is shown in place of a result.
                 try {
@@ -99,11 +104,19 @@ public class HelloMidlet extends MIDlet implements CommandListener {
             } else if (command == Multiplay) {
                 // Float precision is about seven significant digits. With 120-character fields,
                 // large inputs come back rounded, or as "Infinity" once past the float range.
-                stringItem1.setText(String.valueOf(Float.parseFloat(textField1.getString())*Float.parseFloat(textField2.getString())));
+                try {
+                    stringItem1.setText(String.valueOf(Float.parseFloat(textField1.getString())*Float.parseFloat(textField2.getString())));
+                } catch (Exception es) {
+                    stringItem1.setText(es.getMessage());
+                }
             } else if (command == itemCommand1) {
                 // This is float division, so a zero divisor throws nothing: "5" / "0" shows
                 // "Infinity", and "0" / "0" shows "NaN".
-                stringItem1.setText(String.valueOf(Float.parseFloat(textField1.getString())/Float.parseFloat(textField2.getString())));
+                try {
+                    stringItem1.setText(String.valueOf(Float.parseFloat(textField1.getString())/Float.parseFloat(textField2.getString())));
+                } catch (Exception es) {
+                    stringItem1.setText(es.getMessage());
+                }
             }//GEN-BEGIN:MVDCACall1
         } else if (displayable == splashScreen1) {
             // This local hides the field of the same name. DISMISS_COMMAND is a static constant

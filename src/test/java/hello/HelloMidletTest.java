@@ -62,6 +62,9 @@ public class HelloMidletTest {
         assertEquals("42.0", calculate("6", "7", midlet.get_Multiplay()));
         assertEquals("Infinity", calculate("5", "0", midlet.get_itemCommand1()));
         assertEquals("empty String", calculate("", "6", midlet.get_MinusCommand()));
+        assertEquals("empty String", calculate("", "6", midlet.get_PlusCommand()));
+        assertEquals("For input string: \"-\"", calculate("6", "-", midlet.get_Multiplay()));
+        assertEquals("empty String", calculate("5", "", midlet.get_itemCommand1()));
     }
 
     @Test
