@@ -119,11 +119,8 @@ public class HelloMidlet extends MIDlet implements CommandListener {
                 }
             }//GEN-BEGIN:MVDCACall1
         } else if (displayable == splashScreen1) {
-            // This local hides the field of the same name. DISMISS_COMMAND is a static constant
-            // read through the instance.
-            SplashScreen splashScreen1 = (SplashScreen) displayable;
             // This is the splash screen's own dismiss command, not one added in get_splashScreen1.
-            if (command == splashScreen1.DISMISS_COMMAND) {//GEN-END:MVDCACall1
+            if (command == SplashScreen.DISMISS_COMMAND) {//GEN-END:MVDCACall1
                 getDisplay().setCurrent(get_helloForm());//GEN-LINE:MVDCACall3
             } else if (command == okCommand1) {
                 getDisplay().setCurrent(get_helloForm());
