@@ -55,17 +55,17 @@ public class HelloMidlet extends MIDlet implements CommandListener {
     
     private Form helloForm;//GEN-BEGIN:MVDVars
     private Command exitCommand;
-    private Command screenCommand1;
+    private Command aboutMeCommand;
     private Command PlusCommand;
     private Command MinusCommand;
-    private Command Multiplay;
+    private Command MultiplyCommand;
     private ImageItem imageItem1;
     private Image image1;
     private TextField textField1;
     private TextField textField2;
     private StringItem stringItem1;
     private Ticker ticker1;
-    private Command itemCommand1;
+    private Command DivideCommand;
     private SplashScreen splashScreen1;
     private Image image2;
     private Command okCommand1;
@@ -81,7 +81,7 @@ public class HelloMidlet extends MIDlet implements CommandListener {
         if (displayable == helloForm) {
             if (command == exitCommand) {//GEN-END:MVDCABegin
                 exitMIDlet();//GEN-LINE:MVDCACall0
-            } else if (command == screenCommand1) {
+            } else if (command == aboutMeCommand) {
                 getDisplay().setCurrent(get_splashScreen1());
             } else if (command == PlusCommand) {
                 // NUMERIC fields hold integer text, so "12" and "3" give the float 15.0, shown as
@@ -101,7 +101,7 @@ public class HelloMidlet extends MIDlet implements CommandListener {
                 } catch (Exception es) {
                     stringItem1.setText(es.getMessage());
                 }
-            } else if (command == Multiplay) {
+            } else if (command == MultiplyCommand) {
                 // Float precision is about seven significant digits. With 120-character fields,
                 // large inputs come back rounded, or as "Infinity" once past the float range.
                 try {
@@ -109,7 +109,7 @@ public class HelloMidlet extends MIDlet implements CommandListener {
                 } catch (Exception es) {
                     stringItem1.setText(es.getMessage());
                 }
-            } else if (command == itemCommand1) {
+            } else if (command == DivideCommand) {
                 // This is float division, so a zero divisor throws nothing: "5" / "0" shows
                 // "Infinity", and "0" / "0" shows "NaN".
                 try {
@@ -164,11 +164,11 @@ public class HelloMidlet extends MIDlet implements CommandListener {
             // block must run only once, which the null check ensures.
             helloForm = new Form(null, new Item[] { get_imageItem1(), get_textField1(), get_textField2(), get_stringItem1() });//GEN-BEGIN:MVDGetInit2
             helloForm.addCommand(get_exitCommand());
-            helloForm.addCommand(get_screenCommand1());
+            helloForm.addCommand(get_aboutMeCommand());
             helloForm.addCommand(get_PlusCommand());
             helloForm.addCommand(get_MinusCommand());
-            helloForm.addCommand(get_Multiplay());
-            helloForm.addCommand(get_itemCommand1());
+            helloForm.addCommand(get_MultiplyCommand());
+            helloForm.addCommand(get_DivideCommand());
             // Without this listener, none of the commands above would reach commandAction.
             helloForm.setCommandListener(this);
             // The ticker scrolls across the top of the form while it is shown.
@@ -191,16 +191,16 @@ public class HelloMidlet extends MIDlet implements CommandListener {
     }//GEN-END:MVDGetEnd5
     //</editor-fold>//GEN-END:MVDGetEnd5
     
-    //<editor-fold defaultstate="collapsed" desc=" Generated Getter: screenCommand1 ">//GEN-BEGIN:MVDGetBegin6
+    //<editor-fold defaultstate="collapsed" desc=" Generated Getter: aboutMeCommand ">//GEN-BEGIN:MVDGetBegin6
     /**
-     * Getter method for screenCommand1.
+     * Getter method for aboutMeCommand.
      * @return the Command component.
      */
-    public Command get_screenCommand1() {
-        if (screenCommand1 == null) {//GEN-END:MVDGetBegin6
-            screenCommand1 = new Command("About Me", Command.SCREEN, 1);//GEN-LINE:MVDGetInit6
+    public Command get_aboutMeCommand() {
+        if (aboutMeCommand == null) {//GEN-END:MVDGetBegin6
+            aboutMeCommand = new Command("About Me", Command.SCREEN, 1);//GEN-LINE:MVDGetInit6
         }//GEN-BEGIN:MVDGetEnd6
-        return screenCommand1;
+        return aboutMeCommand;
     }//GEN-END:MVDGetEnd6
     //</editor-fold>//GEN-END:MVDGetEnd6
     
@@ -230,16 +230,16 @@ public class HelloMidlet extends MIDlet implements CommandListener {
     }//GEN-END:MVDGetEnd14
     //</editor-fold>//GEN-END:MVDGetEnd14
     
-    //<editor-fold defaultstate="collapsed" desc=" Generated Getter: Multiplay ">//GEN-BEGIN:MVDGetBegin15
+    //<editor-fold defaultstate="collapsed" desc=" Generated Getter: MultiplyCommand ">//GEN-BEGIN:MVDGetBegin15
     /**
-     * Getter method for Multiplay.
+     * Getter method for MultiplyCommand.
      * @return the Command component.
      */
-    public Command get_Multiplay() {
-        if (Multiplay == null) {//GEN-END:MVDGetBegin15
-            Multiplay = new Command("Multiply", Command.ITEM, 1);//GEN-LINE:MVDGetInit15
+    public Command get_MultiplyCommand() {
+        if (MultiplyCommand == null) {//GEN-END:MVDGetBegin15
+            MultiplyCommand = new Command("Multiply", Command.ITEM, 1);//GEN-LINE:MVDGetInit15
         }//GEN-BEGIN:MVDGetEnd15
-        return Multiplay;
+        return MultiplyCommand;
     }//GEN-END:MVDGetEnd15
     //</editor-fold>//GEN-END:MVDGetEnd15
     
@@ -339,16 +339,16 @@ public class HelloMidlet extends MIDlet implements CommandListener {
     }//GEN-END:MVDGetEnd39
     //</editor-fold>//GEN-END:MVDGetEnd39
     
-    //<editor-fold defaultstate="collapsed" desc=" Generated Getter: itemCommand1 ">//GEN-BEGIN:MVDGetBegin41
+    //<editor-fold defaultstate="collapsed" desc=" Generated Getter: DivideCommand ">//GEN-BEGIN:MVDGetBegin41
     /**
-     * Getter method for itemCommand1.
+     * Getter method for DivideCommand.
      * @return the Command component.
      */
-    public Command get_itemCommand1() {
-        if (itemCommand1 == null) {//GEN-END:MVDGetBegin41
-            itemCommand1 = new Command("Devide", Command.ITEM, 1);//GEN-LINE:MVDGetInit41
+    public Command get_DivideCommand() {
+        if (DivideCommand == null) {//GEN-END:MVDGetBegin41
+            DivideCommand = new Command("Devide", Command.ITEM, 1);//GEN-LINE:MVDGetInit41
         }//GEN-BEGIN:MVDGetEnd41
-        return itemCommand1;
+        return DivideCommand;
     }//GEN-END:MVDGetEnd41
     //</editor-fold>//GEN-END:MVDGetEnd41
     

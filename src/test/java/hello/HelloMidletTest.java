@@ -59,12 +59,12 @@ public class HelloMidletTest {
     public void arithmeticCommandsShowTheirResults() {
         assertEquals("15.0", calculate("12", "3", midlet.get_PlusCommand()));
         assertEquals("-10.0", calculate("-4", "6", midlet.get_MinusCommand()));
-        assertEquals("42.0", calculate("6", "7", midlet.get_Multiplay()));
-        assertEquals("Infinity", calculate("5", "0", midlet.get_itemCommand1()));
+        assertEquals("42.0", calculate("6", "7", midlet.get_MultiplyCommand()));
+        assertEquals("Infinity", calculate("5", "0", midlet.get_DivideCommand()));
         assertEquals("empty String", calculate("", "6", midlet.get_MinusCommand()));
         assertEquals("empty String", calculate("", "6", midlet.get_PlusCommand()));
-        assertEquals("For input string: \"-\"", calculate("6", "-", midlet.get_Multiplay()));
-        assertEquals("empty String", calculate("5", "", midlet.get_itemCommand1()));
+        assertEquals("For input string: \"-\"", calculate("6", "-", midlet.get_MultiplyCommand()));
+        assertEquals("empty String", calculate("5", "", midlet.get_DivideCommand()));
     }
 
     @Test
@@ -79,7 +79,7 @@ public class HelloMidletTest {
         midlet.get_textField1().setString("12");
         Command[] leave = {null, midlet.get_okCommand1(), midlet.get_stopCommand1()};
         for (int i = 0; i < leave.length; i++) {
-            display.commandAction(midlet.get_screenCommand1(), form);
+            display.commandAction(midlet.get_aboutMeCommand(), form);
             SplashScreen splash = midlet.get_splashScreen1();
             waitForCurrent(splash);
             assertTrue(display.isFullScreenMode());
