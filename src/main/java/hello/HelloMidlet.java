@@ -315,7 +315,7 @@ public class HelloMidlet extends MIDlet implements CommandListener {
     public StringItem get_stringItem1() {
         if (stringItem1 == null) {//GEN-END:MVDGetBegin30
             // The "Result" placeholder is overwritten by each arithmetic command, or by an
-            // exception message from Minus.
+            // exception message.
             stringItem1 = new StringItem("", "Result");//GEN-LINE:MVDGetInit30
         }//GEN-BEGIN:MVDGetEnd30
         return stringItem1;
